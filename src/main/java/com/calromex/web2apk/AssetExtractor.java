@@ -16,7 +16,7 @@ public final class AssetExtractor {
         this.assets = activity.getAssets();
         activity.getCacheDir();
         // Built from encoded entries but not kept after construction.
-        HashSet names = new HashSet<>();
+        HashSet<String> names = new HashSet<>();
         // Every call gets the same set, so an entry produced more than once is kept only once.
         EncodedStrings.addPair(-361841141789L, names, -383315978269L);
         EncodedStrings.addPair(-409085782045L, names, -430560618525L);
@@ -53,11 +53,9 @@ public final class AssetExtractor {
         names.add(StringDecoder.decode(-1886554531869L));
         // A LinkedHashMap keeps the three entries in the order they are put when iterated. A
         // repeated key would replace its value but keep its first position.
-        LinkedHashMap map = new LinkedHashMap<>();
-        map.put(StringDecoder.decode(-1908029368349L), StringDecoder.decode(-2028288452637L));
-        map.put(StringDecoder.decode(-2036878387229L), StringDecoder.decode(-2161432438813L));
-        map.put(StringDecoder.decode(-2170022373405L), StringDecoder.decode(-2294576424989L));
-        // The field is final, but the map it refers to can still be changed through it.
-        this.lookupTable = map;
+        this.lookupTable = new LinkedHashMap<>();
+        lookupTable.put(StringDecoder.decode(-1908029368349L), StringDecoder.decode(-2028288452637L));
+        lookupTable.put(StringDecoder.decode(-2036878387229L), StringDecoder.decode(-2161432438813L));
+        lookupTable.put(StringDecoder.decode(-2170022373405L), StringDecoder.decode(-2294576424989L));
     }
 }
